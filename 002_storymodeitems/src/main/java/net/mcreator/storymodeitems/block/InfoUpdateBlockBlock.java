@@ -1,0 +1,12 @@
+package net.mcreator.storymodeitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfoUpdateBlockBlock extends Block {
+	public InfoUpdateBlockBlock() {
+		// Registered as "info_update_block"; its item form carries Rarity.EPIC in
+		// StoryModeItemsModItems.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F));
+	}
+}

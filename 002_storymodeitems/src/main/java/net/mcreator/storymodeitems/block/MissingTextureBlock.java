@@ -1,0 +1,11 @@
+package net.mcreator.storymodeitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MissingTextureBlock extends Block {
+	public MissingTextureBlock() {
+		// Registered as "missing_texture"; its item appears only in the permission-gated tab.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.storymodeitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteCobblestoneBlock extends Block {
+	public WhiteCobblestoneBlock() {
+		// Registered as "white_cobblestone"; its item form is given Rarity.UNCOMMON.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F));
+	}
+}
