@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Rarity: the values the mod uses.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	UNCOMMON, RARE, EPIC
+}
