@@ -3,8 +3,6 @@ package net.mcreator.storymodeitems.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,44 +23,44 @@ public class StoryModeItemsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Each event fills exactly one tab, so at most one branch runs per call.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) StoryModeItemsModItems.CRYSTALIZED_HONEY.get());
+			tabData.m_246326_(StoryModeItemsModItems.CRYSTALIZED_HONEY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Blocks are added through the block's m_5456_() rather than the item RegistryObject.
 			// Call order sets the display order within the tab.
-			tabData.m_246326_(((Block) StoryModeItemsModBlocks.WAX_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) StoryModeItemsModBlocks.HIEROGLYPH.get()).m_5456_());
-			tabData.m_246326_(((Block) StoryModeItemsModBlocks.UNCUT_SANDSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) StoryModeItemsModBlocks.FOSSILIZED_CORAL.get()).m_5456_());
-			tabData.m_246326_(((Block) StoryModeItemsModBlocks.WHITE_COBBLESTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) StoryModeItemsModBlocks.ANCIENT_METEORITE.get()).m_5456_());
+			tabData.m_246326_(StoryModeItemsModBlocks.WAX_BLOCK.get().m_5456_());
+			tabData.m_246326_(StoryModeItemsModBlocks.HIEROGLYPH.get().m_5456_());
+			tabData.m_246326_(StoryModeItemsModBlocks.UNCUT_SANDSTONE.get().m_5456_());
+			tabData.m_246326_(StoryModeItemsModBlocks.FOSSILIZED_CORAL.get().m_5456_());
+			tabData.m_246326_(StoryModeItemsModBlocks.WHITE_COBBLESTONE.get().m_5456_());
+			tabData.m_246326_(StoryModeItemsModBlocks.ANCIENT_METEORITE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) StoryModeItemsModBlocks.REDSTONE_HEART.get()).m_5456_());
-			tabData.m_246326_(((Block) StoryModeItemsModBlocks.UNDERWATER_TNT.get()).m_5456_());
+			tabData.m_246326_(StoryModeItemsModBlocks.REDSTONE_HEART.get().m_5456_());
+			tabData.m_246326_(StoryModeItemsModBlocks.UNDERWATER_TNT.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) StoryModeItemsModItems.PRISMARINE_AXE.get());
-			tabData.m_246326_((ItemLike) StoryModeItemsModItems.ENCHANTED_FLINT_AND_STEEL.get());
-			tabData.m_246326_((ItemLike) StoryModeItemsModItems.DISC_12.get());
-			tabData.m_246326_((ItemLike) StoryModeItemsModItems.FLINT_AND_DUST.get());
+			tabData.m_246326_(StoryModeItemsModItems.PRISMARINE_AXE.get());
+			tabData.m_246326_(StoryModeItemsModItems.ENCHANTED_FLINT_AND_STEEL.get());
+			tabData.m_246326_(StoryModeItemsModItems.DISC_12.get());
+			tabData.m_246326_(StoryModeItemsModItems.FLINT_AND_DUST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// When hasPermissions() is false, all eleven entries are skipped and this tab gets
 			// nothing from the mod.
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.DEBUG_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.DEBUG_BLOCK_2.get()).m_5456_());
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.UPDATE.get()).m_5456_());
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.MISSING_TEXTURE.get()).m_5456_());
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.EXPERIMENT_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.BLOCK_254.get()).m_5456_());
-				tabData.m_246326_((ItemLike) StoryModeItemsModItems.GENERIC_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.INFO_UPDATE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.VOID_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) StoryModeItemsModBlocks.MASTER_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) StoryModeItemsModItems.HORSE_SADDLE.get());
+				tabData.m_246326_(StoryModeItemsModBlocks.DEBUG_BLOCK.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModBlocks.DEBUG_BLOCK_2.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModBlocks.UPDATE.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModBlocks.MISSING_TEXTURE.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModBlocks.EXPERIMENT_BLOCK.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModBlocks.BLOCK_254.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModItems.GENERIC_SPAWN_EGG.get());
+				tabData.m_246326_(StoryModeItemsModBlocks.INFO_UPDATE_BLOCK.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModBlocks.VOID_BLOCK.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModBlocks.MASTER_BLOCK.get().m_5456_());
+				tabData.m_246326_(StoryModeItemsModItems.HORSE_SADDLE.get());
 			}
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Worlds store the id "pirsmarine_sword", so changing it would stop existing stacks
 			// from matching.
-			tabData.m_246326_((ItemLike) StoryModeItemsModItems.PIRSMARINE_SWORD.get());
+			tabData.m_246326_(StoryModeItemsModItems.PIRSMARINE_SWORD.get());
 		}
 	}
 }
